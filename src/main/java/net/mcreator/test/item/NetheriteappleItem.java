@@ -1,0 +1,57 @@
+package net.mcreator.test.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.test.ThedemonmodModElements;
+import net.mcreator.test.itemgroup.TheDEMONmodItemGroup;
+import net.mcreator.test.procedures.NetheriteappleQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThedemonmodModElements.ModElement.Tag
+public class NetheriteappleItem extends ThedemonmodModElements.ModElement {
+	@ObjectHolder("thedemonmod:netheriteapple")
+	public static final Item block = null;
+
+	public NetheriteappleItem(ThedemonmodModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TheDEMONmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
+					.func_221540_a(
+							new Food.Builder().func_221456_a(4).func_221454_a(0.7f).func_221455_b().func_221453_d()));
+			setRegistryName("netheriteapple");
+		}
+
+		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+			return net.minecraft.item.UseAction.EAT;
+		}
+
+		@Override
+		public net.minecraft.item.ItemStack func_77654_b(net.minecraft.item.ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NetheriteappleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

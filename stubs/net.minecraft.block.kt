@@ -7,7 +7,7 @@ open class Block : ForgeRegistryEntry<Block>() {
 	fun func_176223_P() = BlockState(this)
 }
 
-class BlockState(@JvmField val block: Block)
+class BlockState(val block: Block)
 
 object Blocks {
 	@JvmField val field_150377_bs = Block()

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity
 import net.minecraft.util.ResourceLocation
 
 abstract class BipedRenderer(manager: Any?, model: BipedModel, shadowSize: Float) {
-	@JvmField val layers = ArrayList<Any>()
+	val layers = ArrayList<Any>()
 	abstract fun func_110775_a(entity: Entity?): ResourceLocation
 	fun func_177094_a(layer: Any) = layers.add(layer)
 }

@@ -7,16 +7,15 @@ import net.minecraft.world.World
 import net.minecraftforge.registries.ForgeRegistryEntry
 
 open class Entity(@JvmField val field_70170_p: World?) {
-	@JvmField var air = 300
-	@JvmField val pos = DoubleArray(3)
+	var air = 300
 	fun func_70050_g(air: Int) { this.air = air }
-	fun func_226277_ct_() = pos[0]
-	fun func_226278_cu_() = pos[1]
-	fun func_226281_cx_() = pos[2]
+	fun func_226277_ct_() = 0.0
+	fun func_226278_cu_() = 0.0
+	fun func_226281_cx_() = 0.0
 }
 
 open class LivingEntity(world: World?) : Entity(world) {
-	@JvmField var health = 20f
+	var health = 20f
 	@JvmField val effects = HashMap<Effect, EffectInstance>()
 	fun func_70606_j(health: Float) { this.health = health }
 	fun func_195064_c(effect: EffectInstance) = effects.put(effect.effect, effect) == null
@@ -28,8 +27,6 @@ enum class EntityClassification { MONSTER }
 class EntityType<T> : ForgeRegistryEntry<EntityType<*>>() {
 	class Builder<T> {
 		fun func_206830_a(id: String) = EntityType<T>()
-		companion object {
-			@JvmStatic fun <T> func_220322_a(factory: BiFunction<EntityType<T>, World, T>, classification: EntityClassification) = Builder<T>()
-		}
+		companion object { @JvmStatic fun <T> func_220322_a(factory: BiFunction<EntityType<T>, World, T>, classification: EntityClassification) = Builder<T>() }
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.util.math.BlockPos
 import net.minecraft.world.World
 
 class PlayerEntity(world: World?) : LivingEntity(world) {
-	@JvmField var allowEdit = true
-	@JvmField val messages = ArrayList<String>()
+	var allowEdit = true
+	val messages = ArrayList<String>()
 	private val foodStats = FoodStats()
 	fun func_71024_bL() = foodStats
 	fun func_175151_a(pos: BlockPos, face: Direction, stack: ItemStack) = allowEdit

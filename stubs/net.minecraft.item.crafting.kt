@@ -4,7 +4,5 @@ package net.minecraft.item.crafting
 import net.minecraft.item.ItemStack
 
 class Ingredient {
-	companion object {
-		@JvmStatic fun func_193369_a(vararg stacks: ItemStack) = Ingredient()
-	}
+	companion object { @JvmStatic fun func_193369_a(vararg stacks: ItemStack) = Ingredient() }
 }

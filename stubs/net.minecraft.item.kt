@@ -21,7 +21,7 @@ open class Item(properties: Item.Properties) : ForgeRegistryEntry<Item>() {
 	open fun func_77654_b(stack: ItemStack, world: World?, entity: LivingEntity) = stack
 }
 
-class ItemStack(val item: Item?) {
+class ItemStack(item: Item?) {
 	@JvmField var damage = 0
 	fun <T : LivingEntity> func_222118_a(amount: Int, entity: T, onBroken: Consumer<T>) { damage += amount }
 }
@@ -39,9 +39,9 @@ interface IItemTier {
 	fun func_200926_a(): Int
 }
 
-open class SwordItem(@JvmField val tier: IItemTier, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : Item(properties)
+open class SwordItem(val tier: IItemTier, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : Item(properties)
 
-open class PickaxeItem(@JvmField val tier: IItemTier, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : Item(properties)
+open class PickaxeItem(val tier: IItemTier, attackDamage: Int, attackSpeed: Float, properties: Item.Properties) : Item(properties)
 
 class Food {
 	class Builder {

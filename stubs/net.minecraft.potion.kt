@@ -3,7 +3,7 @@ package net.minecraft.potion
 
 class Effect
 
-class EffectInstance(val effect: Effect, duration: Int, @JvmField val amplifier: Int)
+class EffectInstance(val effect: Effect, duration: Int, val amplifier: Int)
 
 object Effects {
 	@JvmField val field_76420_g = Effect()

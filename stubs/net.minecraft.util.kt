@@ -10,13 +10,11 @@ data class ResourceLocation(private val name: String) {
 }
 
 data class RegistryKey<T>(val parent: RegistryKey<*>?, val location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun <T> func_240903_a_(parent: RegistryKey<*>, location: ResourceLocation) = RegistryKey<T>(parent, location)
-	}
+	companion object { @JvmStatic fun <T> func_240903_a_(parent: RegistryKey<*>, location: ResourceLocation) = RegistryKey<T>(parent, location) }
 }
 
 class FoodStats {
-	@JvmField var foodLevel = 20
+	var foodLevel = 20
 	private var field_75125_b = 5f
 	fun func_75114_a(foodLevel: Int) { this.foodLevel = foodLevel }
 	fun func_75115_e() = field_75125_b

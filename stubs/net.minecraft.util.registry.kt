@@ -8,10 +8,10 @@ import org.reflections.Reflections
 import org.reflections.scanners.Scanners
 import sun.misc.Unsafe
 
-private val holders by lazy { Reflections("net", Scanners.FieldsAnnotated).getFieldsAnnotatedWith(ObjectHolder::class.java) }
+private val holders = Reflections("net", Scanners.FieldsAnnotated).getFieldsAnnotatedWith(ObjectHolder::class.java)
 private val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
 
-open class Registry<T>(val type: Class<*>) {
+class Registry<T>(val type: Class<*>) {
 	@JvmField val entries = LinkedHashMap<String, T>()
 	fun register(entry: T) {
 		val name = func_177774_c(entry).toString()
@@ -20,9 +20,7 @@ open class Registry<T>(val type: Class<*>) {
 			unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), entry)
 	}
 	fun func_177774_c(entry: T) = (entry as ForgeRegistryEntry<*>).registryName
-	companion object {
-		@JvmField val field_239720_u_ = RegistryKey<Registry<Biome>>(null, ResourceLocation("worldgen/biome"))
-	}
+	companion object { @JvmField val field_239720_u_ = RegistryKey<Registry<Biome>>(null, ResourceLocation("worldgen/biome")) }
 }
 
 object WorldGenRegistries {

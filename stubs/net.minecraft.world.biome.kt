@@ -4,7 +4,7 @@ package net.minecraft.world.biome
 import net.minecraft.entity.*
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-class Biome(@JvmField val spawns: MobSpawnInfo?) : ForgeRegistryEntry<Biome>() {
+class Biome(val spawns: MobSpawnInfo?) : ForgeRegistryEntry<Biome>() {
 	enum class RainType { NONE }
 	enum class Category { NONE }
 	class Builder {
@@ -45,8 +45,8 @@ class BiomeGenerationSettings {
 	}
 }
 
-class MobSpawnInfo(@JvmField val spawners: Map<EntityClassification, List<Spawners>>) {
-	class Spawners(@JvmField val type: EntityType<*>?, weight: Int, minCount: Int, maxCount: Int)
+class MobSpawnInfo(val spawners: Map<EntityClassification, List<Spawners>>) {
+	class Spawners(val type: EntityType<*>?, weight: Int, minCount: Int, maxCount: Int)
 	class Builder {
 		private val spawners = HashMap<EntityClassification, MutableList<Spawners>>()
 		fun func_242571_a() = this

@@ -5,9 +5,7 @@ import net.minecraft.block.BlockState
 
 class SurfaceBuilder {
 	fun func_242929_a(config: SurfaceBuilderConfig): Any = this
-	companion object {
-		@JvmField val field_215396_G = SurfaceBuilder()
-	}
+	companion object { @JvmField val field_215396_G = SurfaceBuilder() }
 }
 
 class SurfaceBuilderConfig(top: BlockState, under: BlockState, underwater: BlockState)

@@ -6,8 +6,7 @@ import net.minecraft.util.math.BlockPos
 
 class World {
 	@JvmField val states = HashMap<BlockPos, BlockState>()
-	@JvmField var field_72995_K = false
 	fun func_175623_d(pos: BlockPos) = pos !in states
 	fun func_175656_a(pos: BlockPos, state: BlockState) = states.put(pos, state) != state
-	fun func_201670_d() = field_72995_K
+	fun func_201670_d() = false
 }

@@ -23,7 +23,7 @@ public class ExampleHost {
 	public static final Map<String, Set<String>> REGISTERED = new LinkedHashMap<>();
 	public static final CommandDispatcher<CommandSource> DISPATCHER = new CommandDispatcher<>();
 
-	public static void load() {
+	public static void main(String[] args) {
 		FMLJavaModLoadingContext.get().setModId(ThedemonmodMod.class.getAnnotation(Mod.class).value());
 		new ThedemonmodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -35,10 +35,6 @@ public class ExampleHost {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
-	}
-
-	public static void main(String[] args) {
-		load();
-		System.out.println("registered " + REGISTERED + ", commands " + DISPATCHER.commands.keySet());
+		System.out.println(REGISTERED + " commands=" + DISPATCHER.getCommands().keySet());
 	}
 }

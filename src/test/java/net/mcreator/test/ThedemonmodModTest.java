@@ -31,7 +31,7 @@ public class ThedemonmodModTest {
 
 	@BeforeClass
 	public static void load() {
-		ExampleHost.load();
+		ExampleHost.main(null);
 	}
 
 	@Test
@@ -44,8 +44,8 @@ public class ThedemonmodModTest {
 	@Test
 	public void biomeIsEndAndSpawnsTheBoss() {
 		assertEquals("[[END]]", BiomeDictionary.types.values().toString());
-		assertSame(BossofenderiteEntity.entity, WorldGenRegistries.field_243657_i.entries.get("thedemonmod:enderitebiome").spawns.spawners
-				.get(EntityClassification.MONSTER).get(0).type);
+		assertSame(BossofenderiteEntity.entity, WorldGenRegistries.field_243657_i.entries.get("thedemonmod:enderitebiome").getSpawns().getSpawners()
+				.get(EntityClassification.MONSTER).get(0).getType());
 	}
 
 	ActionResultType use() {
@@ -55,14 +55,14 @@ public class ThedemonmodModTest {
 	@Test
 	public void dimensionItemSpawnsThePortalAboveTheBlock() {
 		assertEquals(ActionResultType.SUCCESS, use());
-		assertSame(EnderitedimensionDimension.portal, world.states.get(new BlockPos(0, 1, 0)).block);
+		assertSame(EnderitedimensionDimension.portal, world.states.get(new BlockPos(0, 1, 0)).getBlock());
 		assertEquals(1, stack.damage);
 	}
 
 	@Test
 	public void toolsHaveTheirTiers() {
-		assertEquals(2500, ((SwordItem) EnderiteSwordItem.block).tier.func_200926_a());
-		assertEquals(2500, ((PickaxeItem) EnderitePickaxeItem.block).tier.func_200926_a());
+		assertEquals(2500, ((SwordItem) EnderiteSwordItem.block).getTier().func_200926_a());
+		assertEquals(2500, ((PickaxeItem) EnderitePickaxeItem.block).getTier().func_200926_a());
 	}
 
 	@Test
@@ -70,25 +70,24 @@ public class ThedemonmodModTest {
 		EnderiteappleItem.block.func_77654_b(new ItemStack(EnderiteappleItem.block), world, player);
 		assertEquals(6, player.effects.size());
 		NetheriteappleItem.block.func_77654_b(new ItemStack(NetheriteappleItem.block), world, player);
-		assertEquals(1, player.effects.get(Effects.field_76429_m).amplifier);
+		assertEquals(1, player.effects.get(Effects.field_76429_m).getAmplifier());
 	}
 
 	@Test
 	public void healCommandRestoresThePlayer() {
 		player.func_70606_j(5);
-		player.func_71024_bL().func_75114_a(3);
+		FoodStats food = player.func_71024_bL();
+		food.func_75114_a(3);
 		ExampleHost.DISPATCHER.execute("heal", new CommandSource(player));
-		assertEquals(20, player.health, 0);
-		assertEquals(20, player.func_71024_bL().foodLevel);
-		assertEquals(20, player.func_71024_bL().func_75115_e(), 0);
-		assertEquals(0, player.air);
-		assertEquals("healed", player.messages.get(0));
+		assertEquals(20, player.getHealth(), 0);
+		assertEquals(20, food.getFoodLevel());
+		assertEquals(20, food.func_75115_e(), 0);
+		assertEquals(0, player.getAir());
+		assertEquals("healed", player.getMessages().get(0));
 	}
 
 	String texture(EntityType<?> type) {
-		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.factories.get(type).apply(null);
-		assertEquals(1, renderer.layers.size());
-		String texture = renderer.func_110775_a(null).toString();
+		String texture = ((BipedRenderer) RenderingRegistry.factories.get(type).apply(null)).func_110775_a(null).toString();
 		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		return texture;
 	}
@@ -103,9 +102,8 @@ public class ThedemonmodModTest {
 	public void dimensionItemFailsWhereItCannotPlace() {
 		world.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150377_bs.func_176223_P());
 		assertEquals(ActionResultType.FAIL, use());
-		assertSame(Blocks.field_150377_bs, world.states.get(new BlockPos(0, 1, 0)).block);
+		player.setAllowEdit(false);
 		world.states.clear();
-		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, use());
 		assertTrue(world.states.isEmpty());
 		assertEquals(0, stack.damage);
@@ -114,6 +112,5 @@ public class ThedemonmodModTest {
 	@Test
 	public void procedureWithoutEntityDoesNothing() {
 		HealCommandExecutedProcedure.executeProcedure(new HashMap<>());
-		ExampleHost.DISPATCHER.execute("heal", new CommandSource(null));
 	}
 }

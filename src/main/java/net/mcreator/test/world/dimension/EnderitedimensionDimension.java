@@ -24,7 +24,7 @@ public class EnderitedimensionDimension extends ThedemonmodModElements.ModElemen
 
 	public static class CustomPortalBlock extends Block {
 		public void portalSpawn(World world, BlockPos pos) {
-			world.func_175656_a(pos, this.func_176223_P());
+			world.func_175656_a(pos, func_176223_P());
 		}
 	}
 }

@@ -12,6 +12,6 @@ class PlayerEntity(world: World?) : LivingEntity(world) {
 	val messages = ArrayList<String>()
 	private val foodStats = FoodStats()
 	fun func_71024_bL() = foodStats
-	fun func_175151_a(pos: BlockPos, face: Direction, stack: ItemStack) = allowEdit
+	fun func_175151_a(pos: BlockPos, face: Any, stack: ItemStack) = allowEdit
 	fun func_146105_b(message: Any, actionBar: Boolean) { messages.add(message.toString()) }
 }

@@ -3,6 +3,6 @@ package net.minecraft.command
 
 import net.minecraft.entity.Entity
 
-class CommandSource(val entity: Entity?) {
+class CommandSource(private val entity: Entity?) {
 	fun func_197022_f() = entity
 }

@@ -26,7 +26,7 @@ class ItemStack(item: Item?) {
 	fun <T : LivingEntity> func_222118_a(amount: Int, entity: T, onBroken: Consumer<T>) { damage += amount }
 }
 
-class ItemUseContext(val player: PlayerEntity, val pos: BlockPos, val face: Direction, val stack: ItemStack) {
+class ItemUseContext(private val player: PlayerEntity, private val pos: BlockPos, private val face: Direction, private val stack: ItemStack) {
 	fun func_195999_j() = player
 	fun func_195995_a() = pos
 	fun func_196000_l() = face

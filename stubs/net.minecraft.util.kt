@@ -9,7 +9,7 @@ data class ResourceLocation(private val name: String) {
 	override fun toString() = name
 }
 
-data class RegistryKey<T>(val parent: RegistryKey<*>?, val location: ResourceLocation) {
+data class RegistryKey<T>(private val parent: RegistryKey<*>?, private val location: ResourceLocation) {
 	companion object { @JvmStatic fun <T> func_240903_a_(parent: RegistryKey<*>, location: ResourceLocation) = RegistryKey<T>(parent, location) }
 }
 

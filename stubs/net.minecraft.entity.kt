@@ -9,9 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 open class Entity(@JvmField val field_70170_p: World?) {
 	var air = 300
 	fun func_70050_g(air: Int) { this.air = air }
-	fun func_226277_ct_() = 0.0
-	fun func_226278_cu_() = 0.0
-	fun func_226281_cx_() = 0.0
 }
 
 open class LivingEntity(world: World?) : Entity(world) {

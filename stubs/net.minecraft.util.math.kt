@@ -5,7 +5,4 @@ import net.minecraft.util.Direction
 
 data class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 	fun func_177972_a(face: Direction) = BlockPos(x + face.x, y + face.y, z + face.z)
-	fun func_177958_n() = x
-	fun func_177956_o() = y
-	fun func_177952_p() = z
 }

@@ -28,9 +28,6 @@ public class EnderitedimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Spawn the portal only on an empty block next to the clicked face, then use up one durability
 		if (world.func_175623_d(pos)) {

@@ -20,17 +20,17 @@ public class HealCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			for (int index0 = 0; index0 < (int) 5; index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 20);
+					((LivingEntity) entity).func_70606_j(20);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 				if (entity instanceof PlayerEntity)
-					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 20,
+					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 20f,
 						"field_75125_b");
-				entity.func_70050_g((int) 0);
+				entity.func_70050_g(0);
 				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("healed"), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("healed"), true);
 			}
 		}
 	}

@@ -36,14 +36,14 @@ public class EnderitebiomeBiome extends ThedemonmodModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16738048).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-16738048).func_242540_e(10387789).func_242541_f(-16751104)
 						.func_235244_a_(new ParticleEffectAmbience(ParticuleendbiomeParticle.particle, 0.05f)).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150377_bs.func_176223_P(),
 								Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244151_q);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BossofenderiteEntity.entity, 1, 1, 1));
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.2).func_205414_c(0.5f).func_205417_d((float) 0f).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("thedemonmod:enderitebiome"));
 			}

@@ -22,9 +22,9 @@ public class HealCommand extends ThedemonmodModElements.ModElement {
 	@SubscribeEvent
 	public void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("heal").executes(ctx -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", ctx.getSource().func_197022_f());
-			HealCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", ctx.getSource().func_197022_f());
+			HealCommandExecutedProcedure.executeProcedure(dependencies);
 			return 0;
 		}));
 	}

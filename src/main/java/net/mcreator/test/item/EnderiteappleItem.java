@@ -44,9 +44,9 @@ public class EnderiteappleItem extends ThedemonmodModElements.ModElement {
 		public net.minecraft.item.ItemStack func_77654_b(net.minecraft.item.ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderiteappleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderiteappleQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

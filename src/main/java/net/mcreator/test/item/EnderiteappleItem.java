@@ -41,7 +41,7 @@ public class EnderiteappleItem extends ThedemonmodModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.ItemStack func_77654_b(net.minecraft.item.ItemStack itemstack, World world, LivingEntity entity) {
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
